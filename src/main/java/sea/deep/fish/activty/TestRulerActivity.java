@@ -1,0 +1,45 @@
+package sea.deep.fish.activty;
+
+import android.graphics.Canvas;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import sea.deep.fish.R;
+import sea.deep.fish.ad.AdBaseActivity;
+import sea.deep.fish.whiteboard.view.ScaleView;
+
+/**
+ * Shows the ScaleView ruler under a titled top bar, with a banner in bannerView.
+ */
+public class TestRulerActivity extends AdBaseActivity {
+    @BindView
+    QMUITopBarLayout topBar;
+    @BindView
+    ScaleView sv;
+    @BindView
+    FrameLayout bannerView;
+    private Canvas canvas;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_test_ruler;
+    }
+
+    @Override
+    protected void initViews() {
+        topBar.u("直尺测量");
+        topBar.o().setOnClickListener(this::onBackClick);
+        canvas = new Canvas();
+        sv.draw(canvas);
+        // The banner is requested last, after the bar and ruler are set up.
+        showBanner(bannerView);
+    }
+
+    private void onBackClick(View view) {
+        finish();
+    }
+}

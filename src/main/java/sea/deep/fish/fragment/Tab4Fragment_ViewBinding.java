@@ -1,0 +1,22 @@
+package sea.deep.fish.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import sea.deep.fish.R;
+
+/**
+ * Binds only list and topbar. Item taps are wired through the adapter in setupRecycler.
+ */
+public class Tab4Fragment_ViewBinding implements Unbinder {
+    public Tab4Fragment_ViewBinding(Tab4Fragment target, View source) {
+        target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
+        target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    }
+}
