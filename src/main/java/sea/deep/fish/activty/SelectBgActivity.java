@@ -11,7 +11,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -30,9 +31,9 @@ public class SelectBgActivity extends AdBaseActivity {
         activity.startActivityForResult(intent, 103);
     }
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
 
     /**
@@ -49,17 +50,17 @@ public class SelectBgActivity extends AdBaseActivity {
 
     @Override
     protected void initViews() {
-        topBar.u("选择背景");
-        topBar.o().setOnClickListener(this::onBackClick);
+        topBar.setTitle("选择背景");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
         adapter = new ImageAdapter(Arrays.asList(imageResIds));
-        adapter.M(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(g.a.a.a.a.a<?, ?> baseQuickAdapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
                 // The picked id is returned under "imgResId" with RESULT_OK and the screen closes.
                 // Leaving by the back button sets no result, so the caller gets RESULT_CANCELED.
                 Intent data = new Intent();
-                data.putExtra("imgResId", (Serializable) adapter.v(position));
+                data.putExtra("imgResId", (Serializable) adapter.getItem(position));
                 setResult(RESULT_OK, data);
                 finish();
             }

@@ -3,7 +3,7 @@ package sea.deep.fish.activty;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
@@ -15,8 +15,17 @@ import sea.deep.fish.R;
  * inflates.
  */
 public class SelectImgActivity_ViewBinding implements Unbinder {
+  private SelectImgActivity target;
+
   public SelectImgActivity_ViewBinding(SelectImgActivity target, View source) {
-    target.viewPager = c.c(source, R.id.pager, "field 'viewPager'", QMUIViewPager.class);
-    target.tabSegment = c.c(source, R.id.tabs, "field 'tabSegment'", QMUITabSegment.class);
+    this.target = target;
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'viewPager'", QMUIViewPager.class);
+    target.tabSegment = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabSegment'", QMUITabSegment.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.viewPager = null;
+    target.tabSegment = null;
   }
 }

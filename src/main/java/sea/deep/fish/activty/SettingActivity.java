@@ -34,12 +34,12 @@ public class SettingActivity extends BaseActivity {
                 startActivity(new Intent(activity, FeedbackActivity.class));
                 break;
             // Both privacy entries open PrivacyActivity. Policy passes 1 and layoutPrivacy passes
-            // 0, and PrivacyActivity.U decides what each number means.
+            // 0, and PrivacyActivity.start decides what each number means.
             case R.id.policy:
-                PrivacyActivity.U(activity, 1);
+                PrivacyActivity.start(activity, 1);
                 break;
             case R.id.layoutPrivacy:
-                PrivacyActivity.U(activity, 0);
+                PrivacyActivity.start(activity, 0);
                 break;
         }
     }

@@ -16,11 +16,11 @@ import sea.deep.fish.whiteboard.view.ScaleView;
  * Shows the ScaleView ruler under a titled top bar, with a banner in bannerView.
  */
 public class TestRulerActivity extends AdBaseActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.sv)
     ScaleView sv;
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
     private Canvas canvas;
 
@@ -31,8 +31,8 @@ public class TestRulerActivity extends AdBaseActivity {
 
     @Override
     protected void initViews() {
-        topBar.u("直尺测量");
-        topBar.o().setOnClickListener(this::onBackClick);
+        topBar.setTitle("直尺测量");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         canvas = new Canvas();
         sv.draw(canvas);
         // The banner is requested last, after the bar and ruler are set up.

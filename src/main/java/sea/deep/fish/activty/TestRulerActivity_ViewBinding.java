@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -16,9 +16,19 @@ import sea.deep.fish.whiteboard.view.ScaleView;
  * FrameLayout, not ViewGroup, so that view must be a FrameLayout.
  */
 public class TestRulerActivity_ViewBinding implements Unbinder {
+  private TestRulerActivity target;
+
   public TestRulerActivity_ViewBinding(TestRulerActivity target, View source) {
-    target.bannerView = c.c(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
-    target.sv = c.c(source, R.id.sv, "field 'sv'", ScaleView.class);
-    target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    this.target = target;
+    target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+    target.sv = Utils.findRequiredViewAsType(source, R.id.sv, "field 'sv'", ScaleView.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.bannerView = null;
+    target.sv = null;
+    target.topBar = null;
   }
 }

@@ -1,7 +1,7 @@
 package sea.deep.fish.entity;
 
-import i.w.d.g_2;
-import i.w.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.litepal.crud.LitePalSupport;
 
@@ -21,8 +21,8 @@ public final class MyProduct extends LitePalSupport {
     }
 
     public MyProduct(String name, String imgPath) {
-        j_2.e(name, "name");
-        j_2.e(imgPath, "imgPath");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(imgPath, "imgPath");
         this.name = name;
         this.imgPath = imgPath;
     }
@@ -36,17 +36,17 @@ public final class MyProduct extends LitePalSupport {
     }
 
     public final void setImgPath(String imgPath) {
-        j_2.e(imgPath, "<set-?>");
+        Intrinsics.checkNotNullParameter(imgPath, "<set-?>");
         this.imgPath = imgPath;
     }
 
     public final void setName(String name) {
-        j_2.e(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
     // Default-argument constructor: bits in mask select "" for missing values
-    public MyProduct(String name, String imgPath, int mask, g_2 marker) {
+    public MyProduct(String name, String imgPath, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? "" : imgPath);
     }
 }

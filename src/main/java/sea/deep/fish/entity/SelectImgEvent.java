@@ -1,6 +1,6 @@
 package sea.deep.fish.entity;
 
-import i.w.d.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectImgEvent {
     private int imgResId;
@@ -25,7 +25,7 @@ public final class SelectImgEvent {
     }
 
     // Default-argument constructor: bit 1 of mask selects 0 for imgResId
-    public SelectImgEvent(int imgResId, int mask, g_2 marker) {
+    public SelectImgEvent(int imgResId, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : imgResId);
     }
 }

@@ -1,6 +1,6 @@
 package sea.deep.fish.entity;
 
-import i.w.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike VideoModel, rawId is an int here, and there is no no-arg constructor, so a title must be
@@ -11,7 +11,7 @@ public final class VideoInfo {
     private String title;
 
     public VideoInfo(String title, int rawId) {
-        j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.rawId = rawId;
     }
@@ -29,7 +29,7 @@ public final class VideoInfo {
     }
 
     public final void setTitle(String title) {
-        j_2.e(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 }

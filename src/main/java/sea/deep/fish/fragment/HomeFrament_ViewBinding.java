@@ -14,7 +14,10 @@ import sea.deep.fish.R;
  * absent, so fragment_home_ui must contain all four.
  */
 public class HomeFrament_ViewBinding implements Unbinder {
+    private HomeFrament target;
+
     public HomeFrament_ViewBinding(final HomeFrament target, View source) {
+        this.target = target;
         target.show = Utils.findRequiredViewAsType(source, R.id.show, "field 'show'", ImageView.class);
         // The debouncing listener drops a repeat tap that arrives before the first is handled, so
         // showAd runs once per tap.
@@ -43,5 +46,10 @@ public class HomeFrament_ViewBinding implements Unbinder {
             }
         });
 
+    }
+
+    @Override
+    public void unbind() {
+        target.show = null;
     }
 }

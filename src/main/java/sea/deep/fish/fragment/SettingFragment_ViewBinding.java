@@ -35,4 +35,9 @@ public class SettingFragment_ViewBinding implements Unbinder {
         });
 
     }
+
+    @Override
+    public void unbind() {
+        // Only click listeners were bound, and they go with the views.
+    }
 }

@@ -9,9 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import sea.deep.fish.R;
 import sea.deep.fish.activty.BoFangActivity;
@@ -52,13 +53,13 @@ public class Tab2Frament extends AdFragment {
         audioAdapter = new AudioAdapter(DataModel.getAudio());
         // The grid span and the decoration's first argument are both 1. Change them together.
         list.setLayoutManager(new GridLayoutManager(getContext(), 1));
-        list.addItemDecoration(new SpacingItemDecoration(1, e_2.a(getContext(), 12), e_2.a(getContext(), 10)));
+        list.addItemDecoration(new SpacingItemDecoration(1, QMUIDisplayHelper.dp2px(getContext(), 12), QMUIDisplayHelper.dp2px(getContext(), 10)));
         list.setAdapter(audioAdapter);
-        audioAdapter.M((adapter, view, position) -> onAudioSelected(adapter, view, position));
+        audioAdapter.setOnItemClickListener((adapter, view, position) -> onAudioSelected(adapter, view, position));
     }
 
-    private void onAudioSelected(g.a.a.a.a.a adapter, View view, int position) {
-        selectedAudio = audioAdapter.v(position);
+    private void onAudioSelected(BaseQuickAdapter adapter, View view, int position) {
+        selectedAudio = audioAdapter.getItem(position);
         showAd();
     }
 

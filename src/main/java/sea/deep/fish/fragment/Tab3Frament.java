@@ -9,9 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import sea.deep.fish.R;
 import sea.deep.fish.activty.MoreActivity;
@@ -48,12 +49,12 @@ public class Tab3Frament extends AdFragment {
     private void setupRecycler() {
         wallpaperAdapter = new WallpaperAdapter(DataSource.getWallpapers());
         list.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        list.addItemDecoration(new SpacingItemDecoration(3, e_2.a(getContext(), 12), e_2.a(getContext(), 12)));
+        list.addItemDecoration(new SpacingItemDecoration(3, QMUIDisplayHelper.dp2px(getContext(), 12), QMUIDisplayHelper.dp2px(getContext(), 12)));
         list.setAdapter(wallpaperAdapter);
-        wallpaperAdapter.M((adapter, view, position) -> onItemSelected(adapter, view, position));
+        wallpaperAdapter.setOnItemClickListener((adapter, view, position) -> onItemSelected(adapter, view, position));
     }
 
-    private void onItemSelected(g.a.a.a.a.a adapter, View view, int position) {
+    private void onItemSelected(BaseQuickAdapter adapter, View view, int position) {
         selectedPosition = position;
         showAd();
     }

@@ -16,7 +16,10 @@ import sea.deep.fish.R;
  * Binds list and topbar, and sends taps on tv1 to tv4 and menu1 to menu4 to onClcik.
  */
 public class Tab3Frament_ViewBinding implements Unbinder {
+    private Tab3Frament target;
+
     public Tab3Frament_ViewBinding(final Tab3Frament target, View source) {
+        this.target = target;
         target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
         target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
         // All eight ids are required, so fragment_tab3 must contain every one of them or binding
@@ -71,5 +74,11 @@ public class Tab3Frament_ViewBinding implements Unbinder {
             }
         });
 
+    }
+
+    @Override
+    public void unbind() {
+        target.list = null;
+        target.topbar = null;
     }
 }

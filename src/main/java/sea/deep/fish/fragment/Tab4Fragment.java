@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import sea.deep.fish.R;
@@ -46,12 +48,12 @@ public class Tab4Fragment extends AdFragment {
     private void setupRecycler() {
         questionAdapter = new QuestionAdapter(UIModel.getTab4Ui());
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        list.addItemDecoration(new SpacingItemDecoration(2, g.d.a.o.e_2.a(getContext(), 12), g.d.a.o.e_2.a(getContext(), 12)));
+        list.addItemDecoration(new SpacingItemDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 12), QMUIDisplayHelper.dp2px(getContext(), 12)));
         list.setAdapter(questionAdapter);
-        questionAdapter.M((adapter, view, position) -> onItemSelected(adapter, view, position));
+        questionAdapter.setOnItemClickListener((adapter, view, position) -> onItemSelected(adapter, view, position));
     }
 
-    private void onItemSelected(g.a.a.a.a.a adapter, View view, int position) {
+    private void onItemSelected(BaseQuickAdapter adapter, View view, int position) {
         selectedPosition = position;
         showAd();
     }
@@ -65,7 +67,7 @@ public class Tab4Fragment extends AdFragment {
                 if (selectedPosition != -1) {
                     // The cast relies on the adapter being built from UIModel.getTab4Ui in
                     // setupRecycler. Both the title and the position go to DatiActivity.
-                    DatiActivity.start(getContext(), ((UIModel) questionAdapter.v(selectedPosition)).title, selectedPosition);
+                    DatiActivity.start(getContext(), ((UIModel) questionAdapter.getItem(selectedPosition)).title, selectedPosition);
                 }
                 selectedPosition = -1;
             }

@@ -15,8 +15,17 @@ import sea.deep.fish.R;
  * Binds only list and topbar. Item taps are wired through the adapter in setupRecycler.
  */
 public class Tab4Fragment_ViewBinding implements Unbinder {
+    private Tab4Fragment target;
+
     public Tab4Fragment_ViewBinding(Tab4Fragment target, View source) {
+        this.target = target;
         target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
         target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.list = null;
+        target.topbar = null;
     }
 }

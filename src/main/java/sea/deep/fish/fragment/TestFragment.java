@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import i.w.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -138,11 +138,11 @@ public final class TestFragment extends BaseFragment {
      */
     @Override
     public void onAttach(Context context) {
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         this.pickerLauncher = registerForActivityResult(new MediaPickerContract(), new ActivityResultCallback<PickerMediaResutl>() {
             public final void onActivityResult(PickerMediaResutl pickerMediaResutl) {
-                j_2.d(pickerMediaResutl, "it");
+                Intrinsics.checkNotNullExpressionValue(pickerMediaResutl, "it");
                 // Results that are not a pick are ignored. A request code other than 1 to 4 does
                 // nothing.
                 if (pickerMediaResutl.isPicker()) {
@@ -153,7 +153,7 @@ public final class TestFragment extends BaseFragment {
                         // Code 1 shows only the path of the first item, so it expects at least one
                         // item.
                         Object firstItem = pickerMediaResutl.getResultData().get(0);
-                        j_2.d(firstItem, "it.resultData[0]");
+                        Intrinsics.checkNotNullExpressionValue(firstItem, "it.resultData[0]");
                         TestFragment.access$showResult(testFragment, qMUITopBarLayout, ((MediaModel) firstItem).getPath());
                     } else if (requestCode == 2) {
                         TestFragment testFragment2 = TestFragment.this;

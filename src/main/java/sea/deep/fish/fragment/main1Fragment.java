@@ -9,9 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import sea.deep.fish.R;
 import sea.deep.fish.activty.MoreActivity;
@@ -53,12 +54,12 @@ public class main1Fragment extends AdFragment {
     private void setupRecycler() {
         productAdapter = new WallpaperAdapter(DataSource.getHomeImages());
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        list.addItemDecoration(new SpacingItemDecoration(2, e_2.a(getContext(), 12), e_2.a(getContext(), 12)));
+        list.addItemDecoration(new SpacingItemDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 12), QMUIDisplayHelper.dp2px(getContext(), 12)));
         list.setAdapter(productAdapter);
-        productAdapter.M((adapter, view, position) -> onItemSelected(adapter, view, position));
+        productAdapter.setOnItemClickListener((adapter, view, position) -> onItemSelected(adapter, view, position));
     }
 
-    private void onItemSelected(g.a.a.a.a.a adapter, View view, int position) {
+    private void onItemSelected(BaseQuickAdapter adapter, View view, int position) {
         selectedPosition = position;
         showAd();
     }
