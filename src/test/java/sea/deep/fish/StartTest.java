@@ -4,11 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static sea.deep.fish.Screens.idle;
+import static sea.deep.fish.Screens.showPage;
+import static sea.deep.fish.Screens.startedClass;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -30,19 +31,18 @@ public class StartTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         ((AlertDialog) dialog).getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     @Test
     public void firstRunAgreeOpensLauncherAndIsRemembered() {
         ActivityController<StartActivity> first = Robolectric.buildActivity(StartActivity.class).setup();
         answerPrivacyDialog(DialogInterface.BUTTON_POSITIVE);
-        Intent next = shadowOf(first.get()).getNextStartedActivity();
-        assertEquals(LauncherActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(LauncherActivity.class.getName(), startedClass(first.get()));
         assertTrue(first.get().isFinishing());
 
         ActivityController<StartActivity> second = Robolectric.buildActivity(StartActivity.class).setup();
-        assertEquals(LauncherActivity.class.getName(), shadowOf(second.get()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(LauncherActivity.class.getName(), startedClass(second.get()));
     }
 
     @Test
@@ -60,8 +60,7 @@ public class StartTest {
         String[] pages = {"main1Fragment", "HomeFrament", "Tab2Frament", "Tab3Frament", "Tab4Fragment", "SettingFragment", "TestFragment"};
         assertEquals(pages.length, pager.getAdapter().getCount());
         for (int i = 0; i < pages.length; i++) {
-            pager.setCurrentItem(i, false);
-            shadowOf(Looper.getMainLooper()).idle();
+            showPage(launcher, i);
             Fragment page = launcher.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + i);
             assertEquals(pages[i], page.getClass().getSimpleName());
             assertTrue(page.isResumed());
