@@ -37,7 +37,6 @@ public class LauncherActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        pager.setSwipeable(false);
         pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @NonNull
             @Override
