@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the video player library's player view, which no registry serves. It plays
+ * through Android's own VideoView: l(url, headers) sets the source, start() plays it, the
+ * controller sits on top, and full screen moves the player over the whole window in landscape.
+ */
 package com.xiao.nicevideoplayer;
 
 import android.app.Activity;
@@ -11,11 +16,6 @@ import android.widget.VideoView;
 
 import java.util.Map;
 
-/**
- * Stand-in for the video player library's player view, which no registry serves. It plays
- * through Android's own VideoView: l(url, headers) sets the source, start() plays it, the
- * controller sits on top, and full screen moves the player over the whole window in landscape.
- */
 public class NiceVideoPlayer extends FrameLayout {
     private final VideoView videoView;
     private TxVideoPlayerController controller;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the video player library's controller, which no registry serves: the title at the
+ * top, and play/pause and full-screen buttons at the bottom.
+ */
 package com.xiao.nicevideoplayer;
 
 import android.content.Context;
@@ -8,10 +12,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-/**
- * Stand-in for the video player library's controller, which no registry serves: the title at the
- * top, and play/pause and full-screen buttons at the bottom.
- */
 public class TxVideoPlayerController extends FrameLayout {
     private final TextView title;
     private final Button playPause;

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the image viewer library, which no registry serves: L() opens a full-screen,
+ * swipeable viewer of the images (drawable ids) at the given index, with a close button (J) and a
+ * button that saves the shown image to the gallery (K).
+ */
 package f.a.a;
 
 import android.app.Dialog;
@@ -20,11 +25,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.util.List;
 
-/**
- * Stand-in for the image viewer library, which no registry serves: L() opens a full-screen,
- * swipeable viewer of the images (drawable ids) at the given index, with a close button (J) and a
- * button that saves the shown image to the gallery (K).
- */
 public class a {
     private Context context;
     private int index;
