@@ -106,16 +106,13 @@ public class DatiActivity extends BaseActivity {
             return;
         }
         answered = true;
-        int correct = LETTERS.indexOf(questions.get(index).getAnswerTrue());
-        for (int i = 0; i < options.length; i++) {
-            if (options[i] == view && i != correct) {
-                options[i].setBackgroundColor(WRONG);
-            }
-        }
-        options[correct].setBackgroundColor(RIGHT);
-        if (options[correct] == view) {
+        Button correct = options[LETTERS.indexOf(questions.get(index).getAnswerTrue())];
+        if (view == correct) {
             right++;
+        } else {
+            view.setBackgroundColor(WRONG);
         }
+        correct.setBackgroundColor(RIGHT);
     }
 
     @OnClick
