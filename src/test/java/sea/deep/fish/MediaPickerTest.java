@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import sea.deep.fish.activty.LauncherActivity;
 import sea.deep.fish.activty.MediaPickerActivity;
-import sea.deep.fish.entity.PickerMediaParameter;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaPickerTest {
