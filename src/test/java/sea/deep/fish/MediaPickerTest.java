@@ -14,11 +14,14 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Parcel;
 import android.provider.MediaStore;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +33,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import sea.deep.fish.activty.LauncherActivity;
 import sea.deep.fish.activty.MediaPickerActivity;
+import sea.deep.fish.entity.MediaModel;
+import sea.deep.fish.entity.PickerMediaParameter;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaPickerTest {
@@ -119,5 +124,18 @@ public class MediaPickerTest {
         picker.onBackPressed();
         shadowOf(launcher).receiveResult(request.intent, shadowOf(picker).getResultCode(), null);
         assertNull(shadowOf(launcher.getApplication()).getLatestPopupWindow());
+    }
+
+    @Test
+    public void optionsKeepTheirRequestCodeAndPreselectionThroughAParcel() {
+        ArrayList<MediaModel> chosen = new ArrayList<>();
+        chosen.add(new MediaModel("fish1.jpg", "/sdcard/DCIM/fish1.jpg", PickerMediaParameter.TYPE_PICTURE));
+        Parcel parcel = Parcel.obtain();
+        new PickerMediaParameter().max(9).requestCode(7).pickerData(chosen).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        PickerMediaParameter received = PickerMediaParameter.CREATOR.createFromParcel(parcel);
+        assertEquals(9, received.getMax());
+        assertEquals(7, received.getRequestCode());
+        assertEquals("/sdcard/DCIM/fish1.jpg", received.getPickerData().get(0).getPath());
     }
 }

@@ -60,15 +60,14 @@ public class PickerMediaParameter implements Parcelable {
     }
 
     /**
-     * Reads type, min and max in the order writeToParcel writes them; requestCode returns to
-     * DEFAULT_REQUEST_CODE and pickerData arrives empty.
+     * Reads type, min, max, requestCode and pickerData in the order writeToParcel writes them.
      */
     protected PickerMediaParameter(Parcel in) {
         this.type = in.readInt();
         this.min = in.readInt();
         this.max = in.readInt();
-        this.requestCode = DEFAULT_REQUEST_CODE;
-        this.pickerData = new ArrayList<>();
+        this.requestCode = in.readInt();
+        this.pickerData = in.createTypedArrayList(MediaModel.CREATOR);
     }
 
     public PickerMediaParameter audio() {
@@ -144,5 +143,7 @@ public class PickerMediaParameter implements Parcelable {
         dest.writeInt(this.type);
         dest.writeInt(this.min);
         dest.writeInt(this.max);
+        dest.writeInt(this.requestCode);
+        dest.writeTypedList(this.pickerData);
     }
 }

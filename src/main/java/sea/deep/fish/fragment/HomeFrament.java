@@ -65,7 +65,7 @@ public class HomeFrament extends AdFragment {
     }
 
 
-    @OnClick
+    @OnClick({R.id.btn_fdj, R.id.rule, R.id.btn_ljq, R.id.setting})
     public void onCllick(View view) {
         // Must be stored before showAd, or navigateOnClick finds no view to route.
         clickedView = view;

@@ -112,7 +112,7 @@ public class Tab3Frament extends AdFragment {
         });
     }
 
-    @OnClick
+    @OnClick({R.id.menu1, R.id.tv1, R.id.tv2, R.id.tv3, R.id.tv4, R.id.menu2, R.id.menu3, R.id.menu4})
     public void onClcik(View view) {
         // Stored before showAd so navigateOnClick can see it. Item taps leave it null, which sends
         // them to the image branch.

@@ -102,7 +102,7 @@ public class main1Fragment extends AdFragment {
     }
 
 
-    @OnClick
+    @OnClick({R.id.product, R.id.draw})
     public void onClick(View view) {
         // Only onGranted stores the view and calls showAd. A tap that never reaches it leaves
         // clickedView unchanged and shows no ad.

@@ -11,8 +11,8 @@ import sea.deep.fish.entity.PickerMediaParameter;
 import sea.deep.fish.entity.PickerMediaResutl;
 
 /**
- * Opens the picker screen with a PickerMediaParameter. The parcel drops the request code, so the
- * contract keeps the one of the last launch and gives it back with the result.
+ * Opens the picker screen with a PickerMediaParameter. The result intent carries no request code,
+ * so the contract keeps the one of the last launch and gives it back with the result.
  */
 public class MediaPickerContract extends ActivityResultContract<PickerMediaParameter, PickerMediaResutl> {
     private int requestCode = PickerMediaParameter.DEFAULT_REQUEST_CODE;

@@ -38,7 +38,7 @@ public class WhiteBoardActivity extends BaseActivity {
         topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
     }
 
-    @OnClick
+    @OnClick({R.id.bg, R.id.img})
     public void onToolClick(View view) {
         if (view.getId() == R.id.bg) {
             SelectBgActivity.start(this);
