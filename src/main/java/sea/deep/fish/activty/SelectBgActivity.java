@@ -14,7 +14,6 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import java.io.Serializable;
 import java.util.Arrays;
 
 import sea.deep.fish.R;
@@ -60,14 +59,14 @@ public class SelectBgActivity extends AdBaseActivity {
                 // The picked id is returned under "imgResId" with RESULT_OK and the screen closes.
                 // Leaving by the back button sets no result, so the caller gets RESULT_CANCELED.
                 Intent data = new Intent();
-                data.putExtra("imgResId", (Serializable) adapter.getItem(position));
+                data.putExtra("imgResId", adapter.getItem(position));
                 setResult(RESULT_OK, data);
                 finish();
             }
         });
 
-        // Two columns. The 1 is StaggeredGridLayoutManager.VERTICAL.
-        list.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+        // Two columns.
+        list.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         list.setAdapter(adapter);
     }
 

@@ -120,7 +120,7 @@ public class SelectImgActivity extends AdBaseActivity {
         // when the screen opens, so a bad value stops it there.
         builder
                 .setTypeface(null, Typeface.DEFAULT_BOLD)
-                .setSelectedIconScale((float) 1.0)
+                .setSelectedIconScale(1.0f)
                 .setTextSize(QMUIDisplayHelper.sp2px(activity, 13), QMUIDisplayHelper.sp2px(activity, 13))
                 .setDynamicChangeIconColor(false)
                 .setText("水果")

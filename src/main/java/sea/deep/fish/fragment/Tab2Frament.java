@@ -58,7 +58,7 @@ public class Tab2Frament extends AdFragment {
         audioAdapter.setOnItemClickListener((adapter, view, position) -> onAudioSelected(adapter, view, position));
     }
 
-    private void onAudioSelected(BaseQuickAdapter adapter, View view, int position) {
+    private void onAudioSelected(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         selectedAudio = audioAdapter.getItem(position);
         showAd();
     }

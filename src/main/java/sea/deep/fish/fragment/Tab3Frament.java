@@ -54,7 +54,7 @@ public class Tab3Frament extends AdFragment {
         wallpaperAdapter.setOnItemClickListener((adapter, view, position) -> onItemSelected(adapter, view, position));
     }
 
-    private void onItemSelected(BaseQuickAdapter adapter, View view, int position) {
+    private void onItemSelected(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         selectedPosition = position;
         showAd();
     }

@@ -53,7 +53,7 @@ public class Tab4Fragment extends AdFragment {
         questionAdapter.setOnItemClickListener((adapter, view, position) -> onItemSelected(adapter, view, position));
     }
 
-    private void onItemSelected(BaseQuickAdapter adapter, View view, int position) {
+    private void onItemSelected(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         selectedPosition = position;
         showAd();
     }
@@ -65,9 +65,8 @@ public class Tab4Fragment extends AdFragment {
             @Override
             public void run() {
                 if (selectedPosition != -1) {
-                    // The cast relies on the adapter being built from UIModel.getTab4Ui in
-                    // setupRecycler. Both the title and the position go to DatiActivity.
-                    DatiActivity.start(getContext(), ((UIModel) questionAdapter.getItem(selectedPosition)).title, selectedPosition);
+                    // Both the title and the position go to DatiActivity.
+                    DatiActivity.start(getContext(), questionAdapter.getItem(selectedPosition).title, selectedPosition);
                 }
                 selectedPosition = -1;
             }

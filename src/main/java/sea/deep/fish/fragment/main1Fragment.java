@@ -59,7 +59,7 @@ public class main1Fragment extends AdFragment {
         productAdapter.setOnItemClickListener((adapter, view, position) -> onItemSelected(adapter, view, position));
     }
 
-    private void onItemSelected(BaseQuickAdapter adapter, View view, int position) {
+    private void onItemSelected(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         selectedPosition = position;
         showAd();
     }
