@@ -44,13 +44,13 @@ public class SimplePlayer extends AdBaseActivity {
     }
 
     @Override
-    protected void v() {
+    protected void doOnBackPressed() {
         // The null check covers a call made before the views are bound. While videoPlayer.b()
-        // holds, videoPlayer.c() runs instead of super.v().
+        // holds, videoPlayer.c() runs instead of super.doOnBackPressed().
         if (videoPlayer != null && videoPlayer.b()) {
             videoPlayer.c();
         } else {
-            super.v();
+            super.doOnBackPressed();
         }
     }
 

@@ -15,7 +15,7 @@ import sea.deep.fish.util.PermissionHelper;
 
 /**
  * Base of every screen: inflates getLayoutId(), binds it through ButterKnife, then calls
- * initViews(). Back presses go through v(), which a screen may override.
+ * initViews(). Back presses go through doOnBackPressed(), which a screen may override.
  */
 public abstract class BaseActivity extends AppCompatActivity {
     protected AppCompatActivity activity;
@@ -45,13 +45,13 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        v();
+        doOnBackPressed();
     }
 
     /**
      * The back handler; by default it leaves the screen.
      */
-    protected void v() {
+    protected void doOnBackPressed() {
         super.onBackPressed();
     }
 
