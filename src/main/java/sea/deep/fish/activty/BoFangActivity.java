@@ -46,7 +46,7 @@ public class BoFangActivity extends BaseActivity {
         player.start();
     }
 
-    @OnClick
+    @OnClick(R.id.play)
     public void onPlayClick(View view) {
         if (player.isPlaying()) {
             player.pause();

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.BindViews;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
@@ -50,6 +51,7 @@ public class DatiActivity extends BaseActivity {
     Button next;
     @BindView(R.id.restart)
     Button restart;
+    @BindViews({R.id.an1, R.id.an2, R.id.an3, R.id.an4})
     Button[] options;
     private List<QueEntity> questions;
     private int index;
@@ -100,7 +102,7 @@ public class DatiActivity extends BaseActivity {
         answered = false;
     }
 
-    @OnClick
+    @OnClick({R.id.an1, R.id.an2, R.id.an3, R.id.an4})
     public void onOption(View view) {
         if (answered) {
             return;
@@ -115,7 +117,7 @@ public class DatiActivity extends BaseActivity {
         correct.setBackgroundColor(RIGHT);
     }
 
-    @OnClick
+    @OnClick(R.id.next)
     public void onNext(View view) {
         if (++index < questions.size()) {
             show();
@@ -125,7 +127,7 @@ public class DatiActivity extends BaseActivity {
         score.setText("答对 " + right + " / " + questions.size() + " 题");
     }
 
-    @OnClick
+    @OnClick(R.id.restart)
     public void onRestart(View view) {
         index = 0;
         right = 0;

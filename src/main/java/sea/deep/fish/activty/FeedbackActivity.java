@@ -33,7 +33,7 @@ public class FeedbackActivity extends BaseActivity {
         topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
     }
 
-    @OnClick
+    @OnClick(R.id.submit)
     public void onSubmit(View view) {
         String text = content.getText().toString().trim();
         if (text.isEmpty()) {

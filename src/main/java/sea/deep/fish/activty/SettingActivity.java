@@ -24,7 +24,7 @@ public class SettingActivity extends BaseActivity {
     protected void initViews() {
     }
 
-    @OnClick
+    @OnClick({R.id.feedback, R.id.policy, R.id.layoutPrivacy, R.id.back})
     public void viewClick(View view) {
         switch (view.getId()) {
             case R.id.back:

@@ -25,7 +25,7 @@ public class SettingFragment extends BaseFragment {
 
     }
 
-    @OnClick
+    @OnClick({R.id.feedback, R.id.policy, R.id.layoutPrivacy})
     public void viewClick(View view) {
         switch (view.getId()) {
             // Both privacy entries open PrivacyActivity. The int is 1 for policy and 0 for
